@@ -1,0 +1,17 @@
+package net.mcreator.backtoclassics.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class PreClassicGoldBlock extends class_2248 {
+	public PreClassicGoldBlock(class_4970.class_2251 properties) {
+		// Same values and sound group as ClassicIronBlock. It has no method_29292.
+		super(properties.method_9626(class_2498.field_11533).method_9629(1.4f, 20.5f));
+	}
+
+	public int method_9505(class_2680 blockstate) {
+		return 15;
+	}
+}
