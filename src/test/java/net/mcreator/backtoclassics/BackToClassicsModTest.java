@@ -11,24 +11,30 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.fabricmc.loader.StandInHost;
 import net.mcreator.backtoclassics.init.BackToClassicsModItems;
 import net.minecraft.class_11515;
 import net.minecraft.class_1747;
+import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2346;
 import net.minecraft.class_2356;
 import net.minecraft.class_2498;
 import net.minecraft.class_259;
+import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_3619;
 import net.minecraft.class_3620;
+import net.minecraft.class_4628;
 import net.minecraft.class_4970;
+import net.minecraft.class_5321;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 
 /** Each test reads what the mod registered when the stand-in host started it, once for all. */
 class BackToClassicsModTest {
@@ -74,6 +80,26 @@ class BackToClassicsModTest {
 			assertSame(block, assertInstanceOf(class_1747.class, item).block);
 			assertSame(item, block.method_8389());
 		});
+	}
+
+	@Test
+	void theTabListsTheItemsInOrderWithTheirNames() {
+		class_1761 tab = class_7923.field_44687.method_63535(id("back_to_classics"));
+		assertEquals("Back to Classics", StandInHost.translate(tab.title().key()));
+		assertSame(BackToClassicsModItems.CLASSIC_GRASS, tab.icon().get().item);
+		assertEquals(List.copyOf(class_7923.ITEM.entries.values()), tab.entries());
+		List<String> names = tab.entries().stream().map(StandInHost::name).toList();
+		assertEquals(List.of("Classic Grass", "Pre-Classic Planks", "White Cloth"), List.of(names.get(0), names.get(7), names.get(38)));
+		assertTrue(names.stream().noneMatch(name -> name.startsWith("block.")), names::toString);
+	}
+
+	@Test
+	void theRoseGrowsInEveryBiomeThroughItsWorldgenData() {
+		assertEquals(List.of(new BiomeModifications.Addition(class_2893.class_2895.field_13178, class_5321.method_29179(class_7924.field_41245, id("classic_rose")),
+				BiomeModifications.BIOMES)), BiomeModifications.ADDITIONS);
+		assertInstanceOf(class_4628.class, class_7923.field_41144.method_63535(id("classic_rose")));
+		assertEquals("configured feature back_to_classics:classic_rose of registered feature back_to_classics:classic_rose placing back_to_classics:classic_rose",
+				StandInHost.resolve(id("classic_rose")));
 	}
 
 	@Test
