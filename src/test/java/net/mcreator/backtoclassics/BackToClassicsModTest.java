@@ -130,5 +130,9 @@ class BackToClassicsModTest {
 		assertEquals(class_259.method_1073(), PRE_CLASSIC_PLANKS.method_26159(PRE_CLASSIC_PLANKS.method_9564(), null, null, null));
 		for (class_2248 block : List.of(CLASSIC_GRASS, CLASSIC_LEAVES))
 			assertEquals(events(class_2498.field_11535), events(block.method_9564().method_26231()));
+		class_7923.BLOCK.entries.forEach((id, block) -> {
+			if (id.path().endsWith("_cloth"))
+				assertSame(block == CAPRI_CLOTH ? class_2498.field_11529 : class_2498.field_11543, block.settings.sounds, id::toString);
+		});
 	}
 }

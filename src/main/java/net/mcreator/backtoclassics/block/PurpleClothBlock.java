@@ -8,9 +8,8 @@ import net.minecraft.class_4970;
 public class PurpleClothBlock extends class_2248 {
 
 	public PurpleClothBlock(class_4970.class_2251 properties) {
-		// This sound group constant differs from the one the other cloth blocks use. Hardness is
-		// 0.6 and blast resistance is 4.
-		super(properties.method_9626(class_2498.field_11529).method_9629(0.6f, 4f));
+		// Hardness is 0.6 and blast resistance is 4.
+		super(properties.method_9626(class_2498.field_11543).method_9629(0.6f, 4f));
 	}
 
 	@Override
