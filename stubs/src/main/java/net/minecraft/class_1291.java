@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's StatusEffect (class_1291), written for this mod's stand-in host.
+// Stand-in for Minecraft's StatusEffect (class_1291), written for this mod's stand-in host: a type only.
 package net.minecraft;
 
-public record class_1291(String name) {
+public class class_1291 {
 }

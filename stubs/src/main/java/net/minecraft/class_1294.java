@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1294 {
-	public static final class_6880<class_1291> field_5926 = new class_6880<>(new class_1291("luck"));
+	public static final class_6880<class_1291> field_5926 = new class_6880<>(new class_1291());
 }

@@ -2,12 +2,7 @@
 package net.minecraft;
 
 public class class_2356 extends class_2248 {
-	public final class_6880<class_1291> effect;
-	public final float effectDuration;
-
 	public class_2356(class_6880<class_1291> effect, float effectDuration, class_4970.class_2251 settings) {
 		super(settings);
-		this.effect = effect;
-		this.effectDuration = effectDuration;
 	}
 }

@@ -11,12 +11,9 @@ public class class_2498 {
 	public static final class_2498 field_11526 = of("sand");
 	public static final class_2498 field_11535 = of("grass");
 
-	public final float volume, pitch;
 	private final class_3414 breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public class_2498(float volume, float pitch, class_3414 breakSound, class_3414 stepSound, class_3414 placeSound, class_3414 hitSound, class_3414 fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;

@@ -4,9 +4,6 @@ package net.minecraft;
 import com.mojang.serialization.Codec;
 
 public abstract class class_3031<C> {
-	public final Codec<C> configCodec;
-
 	protected class_3031(Codec<C> configCodec) {
-		this.configCodec = configCodec;
 	}
 }
