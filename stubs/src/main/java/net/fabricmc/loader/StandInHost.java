@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -29,7 +30,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class StandInHost {
-	private static String modId;
+	/** The mod's en_us.json, read once on start. */
+	private static JsonObject lang;
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		System.out.println("started mod " + start());
@@ -37,8 +39,11 @@ public class StandInHost {
 				block.getClass().getSimpleName(), block.settings.hardness, block.settings.resistance, block.method_9564().method_26231().method_10595().id(),
 				block.settings.mapColor.field_16011, block.settings.requiresTool, block.method_9505(block.method_9564())));
 		class_7923.ITEM.entries.forEach((id, item) -> System.out.printf("item %s places %s%n", id, item instanceof class_1747 blockItem ? id(class_7923.BLOCK, blockItem.block) : "nothing"));
-		class_7923.field_44687.entries.forEach((id, tab) -> System.out.printf("tab %s title=\"%s\" icon=%s entries=%d: %s%n", id, translate(tab.title().key()),
-				name(tab.icon().get().item), tab.entries().size(), tab.entries().stream().map(StandInHost::name).collect(Collectors.joining(", "))));
+		class_7923.field_44687.entries.forEach((id, tab) -> {
+			List<class_1792> entries = tab.entries();
+			System.out.printf("tab %s title=\"%s\" icon=%s entries=%d: %s%n", id, translate(tab.title().key()), name(tab.icon().get().item), entries.size(),
+					entries.stream().map(StandInHost::name).collect(Collectors.joining(", ")));
+		});
 		class_7923.field_41144.entries.forEach((id, feature) -> System.out.printf("feature %s %s%n", id, feature.getClass().getSimpleName()));
 		for (BiomeModifications.Addition addition : BiomeModifications.ADDITIONS)
 			System.out.printf("biome feature %s at step %s in %d of %d biomes: %s%n", addition.feature().id(), addition.step(), addition.biomes().size(),
@@ -55,7 +60,9 @@ public class StandInHost {
 			((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
-		return modId = mod.get("id").getAsString();
+		String modId = mod.get("id").getAsString();
+		lang = json("assets/" + modId + "/lang/en_us.json");
+		return modId;
 	}
 
 	/** A JSON file from the class path, or null where there is none. */
@@ -72,7 +79,6 @@ public class StandInHost {
 
 	/** The text of a translation key in the mod's en_us.json, or the key itself where it has none, as the game shows it. */
 	public static String translate(String key) {
-		JsonObject lang = json("assets/" + modId + "/lang/en_us.json");
 		return lang != null && lang.has(key) ? lang.get(key).getAsString() : key;
 	}
 
