@@ -17,23 +17,23 @@ public class ClassicGrassBlock extends class_2248 {
 			public class_3414 method_10595() {
 				// Each getter looks its id up in field_41172 on every call instead of caching the
 				// result.
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.break"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.break"));
 			}
 
 			public class_3414 method_10594() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.step"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.step"));
 			}
 
 			public class_3414 method_10598() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.place"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.place"));
 			}
 
 			public class_3414 method_10596() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.hit"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.hit"));
 			}
 
 			public class_3414 method_10593() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.fall"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.fall"));
 			}
 		}).method_9629(0.6f, 10f));
 	}

@@ -22,23 +22,23 @@ public class ClassicLeavesBlock extends class_10716 {
 		// and position.
 		super(0f, properties.method_31710(class_3620.field_16004).method_9626(new class_2498(1f, 1f, null, null, null, null, null) {
 			public class_3414 method_10595() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.break"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.break"));
 			}
 
 			public class_3414 method_10594() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.step"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.step"));
 			}
 
 			public class_3414 method_10598() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.place"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.place"));
 			}
 
 			public class_3414 method_10596() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.hit"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.hit"));
 			}
 
 			public class_3414 method_10593() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.fall"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.grass.fall"));
 			}
 		}).method_9629(0.7f, 10f).method_22488().method_50012(class_3619.field_15971).method_26236((bs, br, bp) -> false).method_50013().method_26243((bs, br, bp) -> false).method_26245((bs, br, bp) -> false));
 	}
