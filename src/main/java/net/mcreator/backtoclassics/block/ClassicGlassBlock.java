@@ -27,7 +27,7 @@ public class ClassicGlassBlock extends class_2248 {
 	public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
 		// Compares blocks, not states, so a neighbour in any state of this block returns true.
 		// Other neighbours defer to super.
-		return adjacentBlockState.method_26204() == this ? true : super.method_9522(state, adjacentBlockState, side);
+		return adjacentBlockState.method_26204() == this || super.method_9522(state, adjacentBlockState, side);
 	}
 
 	public int method_9505(class_2680 blockstate) {
